@@ -37,10 +37,9 @@ public class ResourcesTest {
   public void everyIdNamesItsResource() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
-        String name = field.getName();
+        String name = type.getSimpleName() + "/" + field.getName();
         name = type == R.style.class ? name.replace('_', '.') : name;
-        assertEquals("ai.brironex.mobile:" + type.getSimpleName() + "/" + name,
-            res.getResourceName(field.getInt(null)));
+        assertEquals("ai.brironex.mobile:" + name, res.getResourceName(field.getInt(null)));
       }
     }
   }
